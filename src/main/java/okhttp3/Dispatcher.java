@@ -441,9 +441,9 @@ public final class Dispatcher implements Provider, zzalh, zzgea, zzfjr, zzvr, zz
         zzup source = (zzup)this.runningSyncCalls;
         Object id = this.executorService;
         long start = loadData.zzc;
-        source.zzx(start, id);
+        start = source.zzx(start, id);
         long end = loadData.zzd;
-        source.zzx(end, id);
+        end = source.zzx(end, id);
         if(start == loadData.zzc && end == loadData.zzd) {
             return loadData;
         }
