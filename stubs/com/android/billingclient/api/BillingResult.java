@@ -1,13 +1,18 @@
 // Stand-in for the Play billing library's BillingResult, which is not served on Maven Central:
-// it holds the response code that its maker gives, in the field that this project reads.
+// it holds the response code that its maker gives, read as the library reads it.
 package com.android.billingclient.api;
 
 public final class BillingResult
 {
-    public final int zza_2;
+    private final int responseCode;
 
     public BillingResult(int responseCode)
     {
-        this.zza_2 = responseCode;
+        this.responseCode = responseCode;
+    }
+
+    public int getResponseCode()
+    {
+        return responseCode;
     }
 }

@@ -43,7 +43,7 @@ public final class IniBundle  implements OnCompleteListener{
         GooglePlayBillingService$6 data = (GooglePlayBillingService$6) this.m_bundle;
         // The acknowledge reply always carries responseCode, unlike the consume reply, which
         // includes it only on failure.
-        String response_json = "{ \"responseCode\" : " +  Integer.toString(billingResult.zza_2) + ", \"purchaseToken\" : \"" +    data.val$purchaseToken + "\" }";
+        String response_json = "{ \"responseCode\" : " +  Integer.toString(billingResult.getResponseCode()) + ", \"purchaseToken\" : \"" +    data.val$purchaseToken + "\" }";
 
         int dsMapIndex = RunnerJNILib.jCreateDsMap(new String[] { "id" }, null, new double[] { 12008.0 });
         RunnerJNILib.DsMapAddString( dsMapIndex, "response_json", response_json );
@@ -62,11 +62,11 @@ public final class IniBundle  implements OnCompleteListener{
 
         String response_json;
         // 0 is the billing response code for OK
-        if (billingResult.zza_2 == 0) {
+        if (billingResult.getResponseCode() == 0) {
             response_json = "{ \"success\":true, \"purchaseToken\" : \"" + purchaseToken + "\" }";
         } else {
             Log.d("yoyo", "purchaseToken: " + purchaseToken);
-            response_json = "{ \"success\":false, \"responseCode\" : " +  Integer.toString(billingResult.zza_2) + ", \"purchaseToken\" : \"" + purchaseToken   + "\" }";
+            response_json = "{ \"success\":false, \"responseCode\" : " +  Integer.toString(billingResult.getResponseCode()) + ", \"purchaseToken\" : \"" + purchaseToken   + "\" }";
         }
 
         int dsMapIndex = RunnerJNILib.jCreateDsMap(new String[] { "id" }, null, new double[] { 12007.0 });
