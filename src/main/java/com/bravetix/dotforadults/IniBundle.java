@@ -21,7 +21,7 @@ public final class IniBundle  implements OnCompleteListener{
     }
 
     @Override public void onComplete(Task task) {
-        MobileReview dm = (MobileReview) m_bundle;
+        MobileReview review = (MobileReview) m_bundle;
 
         // Both branches post the same event shape, and only success differs: 1.0 on a successful
         // task, 0 otherwise.
@@ -29,12 +29,12 @@ public final class IniBundle  implements OnCompleteListener{
             int dsMapIndex = RunnerJNILib.jCreateDsMap(null, null, null);
             RunnerJNILib.DsMapAddString( dsMapIndex, "type", "MobileReview_Show");
             RunnerJNILib.DsMapAddDouble( dsMapIndex, "success", 1.0 );
-            RunnerJNILib.CreateAsynEventWithDSMap(dsMapIndex, dm.EVENT_OTHER_SOCIAL);
+            RunnerJNILib.CreateAsynEventWithDSMap(dsMapIndex, review.EVENT_OTHER_SOCIAL);
         } else {
             int dsMapIndex = RunnerJNILib.jCreateDsMap(null, null, null);
             RunnerJNILib.DsMapAddString( dsMapIndex, "type", "MobileReview_Show");
             RunnerJNILib.DsMapAddDouble( dsMapIndex, "success", 0 );
-            RunnerJNILib.CreateAsynEventWithDSMap(dsMapIndex, dm.EVENT_OTHER_SOCIAL);
+            RunnerJNILib.CreateAsynEventWithDSMap(dsMapIndex, review.EVENT_OTHER_SOCIAL);
         }
 
     }
